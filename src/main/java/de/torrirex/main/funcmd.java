@@ -1,6 +1,5 @@
 package de.torrirex.main;
 
-import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -16,13 +15,6 @@ public class funcmd implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if(sender instanceof Player) {
             Player p = (Player) sender;
-            // These run on every player use, so the permission and message settings apply only
-            // after a player first runs either command.
-            Bukkit.getPluginCommand("Cookie").setPermission("c.cookie");
-            Bukkit.getPluginCommand("Keks").setPermission("c.keks");
-            Bukkit.getPluginCommand("keks").setPermissionMessage("§cDu hast keine Rechte für §eKekse");
-            Bukkit.getPluginCommand("cookie").setPermissionMessage("§cYou dont have Permission for §eCookies");
-
             // Exactly one argument is taken as the name, so a name with spaces falls through to
             // the usage text.
             if(args.length == 1 ) {
@@ -35,6 +27,7 @@ public class funcmd implements CommandExecutor {
                 p.sendMessage("");
                 p.sendMessage("§e§lVersion 1.2.7");
                 p.sendMessage("§c§nCookie Rename 1.0");
+                return true;
             } else {
                 p.sendMessage("§cEnglish translation:");
                 p.sendMessage("§eCommand: /cookie <Name>");
@@ -44,8 +37,6 @@ public class funcmd implements CommandExecutor {
 
             }
         }
-        // Returning false makes Bukkit also print the command's usage string, even after a
-        // successful give.
         return false;
     }
 }

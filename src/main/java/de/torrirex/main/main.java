@@ -6,6 +6,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -13,7 +14,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class main<ParticleEffect> extends JavaPlugin {
+public class main<ParticleEffect> extends JavaPlugin implements Listener {
     public void onEnable() {
         loadConfig();
         // This is set after loading the defaults, so the saved file always holds this key.
@@ -23,6 +24,11 @@ public class main<ParticleEffect> extends JavaPlugin {
         // Both commands share the same handler, each with its own instance.
         this.getCommand("keks").setExecutor(new funcmd());
         this.getCommand("cookie").setExecutor(new funcmd());
+        Bukkit.getPluginCommand("Cookie").setPermission("c.cookie");
+        Bukkit.getPluginCommand("Keks").setPermission("c.keks");
+        Bukkit.getPluginCommand("keks").setPermissionMessage("§cDu hast keine Rechte für §eKekse");
+        Bukkit.getPluginCommand("cookie").setPermissionMessage("§cYou dont have Permission for §eCookies");
+        Bukkit.getPluginManager().registerEvents(this, this);
 
 
     }
