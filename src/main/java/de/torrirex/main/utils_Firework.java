@@ -12,7 +12,7 @@ public class utils_Firework {
     }
     public static void onFirework(Player p) {
         // The firework spawns at the player's location, so it launches from their feet.
-        Firework firework = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
+        Firework firework = p.getWorld().spawn(p.getLocation(), Firework.class);
         FireworkEffect effect = FireworkEffect.builder().withColor(Color.AQUA).withColor(Color.RED).withColor(Color.GREEN).withColor(Color.ORANGE).flicker(true).trail(true).with(FireworkEffect.Type.BALL).build();
         FireworkMeta meta = firework.getFireworkMeta();
         meta.addEffect(effect);

@@ -15,7 +15,7 @@ public class utils_Item {
     public static ItemStack Cookie(Player p, String displayname) {
         ItemStack i = new ItemStack(Material.COOKIE);
         ItemMeta im = i.getItemMeta();
-        im.setDisplayName("§cChristmas§e §7| §e" + displayname + "");
+        im.setDisplayName("§cChristmas§e §7| §e" + displayname);
         i.setItemMeta(im);
         // Durations are in ticks, so 2500 is about 125 s at 20 ticks per second. Amplifier 2 means
         // level III.
