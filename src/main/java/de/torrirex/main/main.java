@@ -14,7 +14,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class main<ParticleEffect> extends JavaPlugin implements Listener {
+public class main extends JavaPlugin implements Listener {
     public void onEnable() {
         loadConfig();
         // This is set after loading the defaults, so the saved file always holds this key.
